@@ -1,0 +1,144 @@
+package com.ge3.messsages.biblia.en;
+
+import android.app.AlertDialog;
+import android.app.Fragment;
+import android.app.FragmentTransaction;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import com.ge3.messsages.biblia.en.dao.AppBaseDao;
+import com.ge3.messsages.biblia.en.model.Configuration;
+import com.jaltabex.framework.model.ConfigurationType;
+import com.jaltabex.framework.model.Idioma;
+import com.jaltabex.framework.util.VerificadorConexao;
+import com.jaltabex.framework.view.Ge3BaseActivity;
+import com.jaltabex.framework.view.InfoDialogFragment;
+
+import java.util.concurrent.ExecutionException;
+
+public abstract class ActivityLocalBase extends Ge3BaseActivity {
+
+	/**
+	 * Only one dialog tagged "dialog" is kept on screen, so any earlier one is removed first.
+	 * Adding to the back stack lets Back close the dialog.
+	 */
+	protected void exibirMensagemTela(String mensagem)
+	{
+		FragmentTransaction ft = getFragmentManager().beginTransaction();
+		Fragment prev = getFragmentManager().findFragmentByTag("dialog");
+		if (prev != null)
+		{
+			ft.remove(prev);
+		}
+		ft.addToBackStack(null);
+        new InfoDialogFragment(mensagem).show(ft, "dialog");
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		this.context = this;
+		// context must be set before the dao is built, because the dao takes it.
+		dao = new AppBaseDao<>(this.context);
+	}
+
+	/*
+	 * Pede confirmação e finaliza a aplicação
+	 */
+	protected void sairDaAplicao()
+	{
+		final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+
+		alertDialog.setTitle(getString(R.string.mensagem_confirmacao_exit));
+		alertDialog.setButton(getString(R.string.sim), new DialogInterface.OnClickListener()
+		{
+			public void onClick(final DialogInterface dialog, final int which)
+			{
+				ActivityLocalBase.this.finalizarAplicacao();
+			}
+		});
+
+		alertDialog.setButton2(getString(R.string.nao), new DialogInterface.OnClickListener()
+		{
+			public void onClick(final DialogInterface dialog, final int which)
+			{
+			}
+		});
+
+		alertDialog.show();
+	}
+
+	protected boolean serverIsLive(Context context, String url) throws InterruptedException, ExecutionException
+	{
+
+		final ProgressDialog progress = ProgressDialog.show(context, "Aguarde", "Verificando servidor", true);
+		boolean isLive = false;
+		
+		if (url != null)
+		{
+			url = url.replace("http://", "");
+		}
+		String[] urlFramementada = url.split("/");
+		if (urlFramementada.length > 1)
+		{
+			url = urlFramementada[0].split(":")[0];
+			String portaString = urlFramementada[0].split(":")[1];
+			int porta = Integer.valueOf(portaString);
+			VerificadorConexao verificadorConexao = new VerificadorConexao();
+			verificadorConexao.execute(url,porta);
+
+			while (true)
+			{
+
+				if (verificadorConexao.get().equals("true") || verificadorConexao.get().equals("false"))
+				{
+					isLive = Boolean.valueOf(verificadorConexao.get());
+					break;
+				}
+			}
+		}
+		progress.dismiss();
+		return isLive;
+	}
+
+	protected Idioma getIdiomaAtual() throws Exception
+	{
+		// A blank or null stored language id gives null, not an error.
+		String idIdioma = dao.getItem(ConfigurationType.ID_IDIOMA.getId(), new Configuration().getClass()).getValor();
+		Idioma idioma = null;
+		if (idIdioma != null && !idIdioma.trim().isEmpty())
+		{
+			idioma = dao.getItem(Long.valueOf(idIdioma), new Idioma().getClass());
+		}
+		return idioma;
+	}
+	
+
+	
+	/**
+	 * Reads the manifest meta-data key "prop_" plus id, so id 2 reads "prop_2". It returns null
+	 * when the key is absent or the lookup fails.
+	 */
+	protected String getPropaganda(int id)
+	{
+        Bundle bundle;
+        String idPropaganda =null;
+        try
+        {
+              ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+              bundle = ai.metaData;
+              String chavePropaganda = "prop_"+id;
+              idPropaganda = bundle.getString(chavePropaganda);
+        }
+        catch (Exception e)
+        {
+              e.printStackTrace();
+        }
+        return idPropaganda;
+	}
+}
