@@ -299,7 +299,7 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 	 * @return the item
 	 */
 	@SuppressWarnings("unchecked")
-	public Object getItem(long id, Class<?> classe) throws Exception {
+	public <E> E getItem(long id, Class<E> classe) throws Exception {
 		Entity entity = (Entity) classe.getAnnotation(Entity.class);
 		try {
 			T obj = (T) createNewObject(classe);
@@ -319,14 +319,29 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 				cursor.close();
 				this.close();	
 			}
-			return obj;
+			return (E) obj;
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
 		}
 	}
 
-
+	/**
+	 * Recupera o primeiro objeto que atende à cláusula where, ou uma instância não preenchida
+	 * quando nenhuma linha atende.
+	 *
+	 * @param t the t
+	 * @param where Cláusula Where da consulta
+	 * @return the t
+	 */
+	@SuppressWarnings("unchecked")
+	public T get(T t, String...where) throws Exception {
+		List<T> encontrados = getTodos(t, where);
+		if (encontrados.isEmpty()) {
+			return (T) createNewObject(t);
+		}
+		return encontrados.get(0);
+	}
 
 	/**
 	 * Preenche field.

@@ -11,7 +11,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.ge3.messsages.biblia.en.dao.AppBaseDao;
-import com.ge3.messsages.biblia.en.model.Configuration;
+import com.jaltabex.framework.model.Configuration;
 import com.jaltabex.framework.model.ConfigurationType;
 import com.jaltabex.framework.model.Idioma;
 import com.jaltabex.framework.util.VerificadorConexao;

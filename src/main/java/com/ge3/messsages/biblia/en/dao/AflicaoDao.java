@@ -41,8 +41,8 @@ public class AflicaoDao implements IFraseDao {
 lista.add("Genesis 42:21-23. Then they said to one another, \"Truly we are guilty concerning our brother, because we saw the distress of his soul when he pleaded with us, yet we would not listen; therefore this distress has come upon us. \" Reuben answered them, saying, \"Did I not tell you, `Do not sin against the boy''; and you would not listen? Now comes the reckoning for his blood. \" They did not know, however, that Joseph understood, for there was an interpreter between them. \n ");
 lista.add("Deuteronomy 4:30. \"When you are in distress and all these things have come upon you, in the latter days you will return to the LORD your God and listen to His voice. \n ");
 // The doubled single quote in "father''s" stays as two separate apostrophe characters in the Java
-// string. Nothing in this class collapses them into one, so the stored text and its length include
-// both characters.
+// string. Nothing in this class collapses them into one; AppBaseDao does when it builds the seed
+// rows, so the stored text holds a single apostrophe.
 lista.add("Judges 11:7. Then Jephthah said to the elders of Gilead, \"Did you not hate me and drive me from my father''s house? So why have you come to me now when you are in trouble?\"\n ");
 lista.add("1 Samuel 22:1-2. So David departed from there and escaped to the cave of Adullam; and when his brothers and all his father''s household heard of it, they went down there to him. Everyone who was in distress, and everyone who was in debt, and everyone who was discontented gathered to him; and he became captain over them. Now there were about four hundred men with him. \n ");
 lista.add("1 Samuel 26:24. \"Now behold, as your life was highly valued in my sight this day, so may my life be highly valued in the sight of the LORD, and may He deliver me from all distress. \"\n ");

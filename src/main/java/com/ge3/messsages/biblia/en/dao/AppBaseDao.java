@@ -146,7 +146,9 @@ public class AppBaseDao<K> extends Ge3BaseDao<Ge3BaseModel>
             Categoria categoria = new Categoria();
             categoria.setId(fraseDAO.GetIdCategoria());
             frase.setIdNaCategoria(k);
-            frase.setPoesia(i);
+            // The lists write an apostrophe in SQL form, as two or four; getInsertQuery quotes it
+            // itself, so each run is kept as one.
+            frase.setPoesia(i.replaceAll("'+", "'"));
             frase.setCategoria(categoria);
             frase.setIsFavorita(false);
             k++;
