@@ -436,7 +436,7 @@ public class TelaVisualizacaoActivity extends ActivityLocalBase {
         } else {
             
             //removendo a frase da lista de favoritos
-            dao.delete(new Favorita(),"WHERE idNaCategoria="+frase.getIdNaCategoria());
+            dao.delete(new Favorita(),"WHERE idNaCategoria="+frase.getIdNaCategoria()+" AND categoria_id="+categoria.getId());
             
             //chamada para alterar o item do menu de favorito caso ele seja chamado pela barra de menu superior
             if (item != null) {

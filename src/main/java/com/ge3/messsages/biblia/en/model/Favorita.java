@@ -6,12 +6,13 @@ import com.jaltabex.framework.annotation.ManyToOne;
 import com.jaltabex.framework.model.Ge3BaseModel;
 
 /**
- * Frase marcada como favorita, pela categoria e pela posição nela.
+ * Frase marcada como favorita, pela categoria e pela posição nela. A chave não se chama id, pois a
+ * lista de favoritas junta esta tabela à de frases com SELECT * e o id lido deve ser o da frase.
  */
-@Entity(nomeEntidade = "favoritas", id = "id")
+@Entity(nomeEntidade = "favoritas", id = "fav_id")
 public class Favorita extends Ge3BaseModel {
 
-	@Column(nome = "id", isPrimaryKey = true)
+	@Column(nome = "fav_id", isPrimaryKey = true)
 	private Long id;
 
 	private Integer idNaCategoria;
