@@ -1,0 +1,91 @@
+package com.ge3.messsages.biblia.en;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static com.ge3.messsages.biblia.en.Telas.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Browsing: the category list, a category's phrases, the viewer, its arrows, back and home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavegacaoTest {
+
+    @Test
+    public void inicioListaAsCategoriasComIcones() {
+        TelaListagemCategoriaActivity inicio = inicio();
+        assertEquals(Arrays.asList("Love", "Friendship", "Counsel", "Inspiration", "Distress",
+                "Acknowledgment", "Help", "Battle", "Hope", "Strength", "Fear", "Social Networks",
+                "Favoritos"), linhas(inicio, R.id.listaCategoria));
+        assertEquals(Arrays.asList("ic_amor", "ic_amizade", "ic_concelho", "ic_bom_dia",
+                "ic_aflicao", "ic_agradecimento", "ic_ajuda", "ic_batalha", "ic_bencao", "ic_forca",
+                "ic_medo", "ic_categoria_facebook", "ic_categoria_favorito"),
+                icones(inicio, R.id.listaCategoria));
+    }
+
+    @Test
+    public void categoriaListaSuasFrasesEmOrdem() {
+        TelaListagemFrasesActivity amizade = categoria("Friendship");
+        assertEquals("Friendship", texto(amizade, R.id.nome_categoria));
+        List<String> frases = linhas(amizade, R.id.listaFrases);
+        assertEquals(60, frases.size());
+        assertTrue(frases.get(0).startsWith("Proverbs 18:24.A man of many companions"));
+        assertTrue(frases.get(4).contains("master's business"));
+        assertEquals(60, icones(amizade, R.id.listaFrases).stream()
+                .filter("ic_amizade"::equals).count());
+        assertFalse(linhas(categoria("Help"), R.id.listaFrases).isEmpty());
+        assertFalse(linhas(categoria("Strength"), R.id.listaFrases).isEmpty());
+    }
+
+    @Test
+    public void visualizadorMostraAFraseEAnda() {
+        List<String> frases = linhas(categoria("Friendship"), R.id.listaFrases);
+        TelaVisualizacaoActivity tela = frase("Friendship", 0);
+        assertEquals(frases.get(0), texto(tela, R.id.frase));
+        assertEquals("Friendship", texto(tela, R.id.id_nome_empresa));
+        clicar(tela, R.id.botao_proxima_frase);
+        assertEquals(frases.get(1), texto(tela, R.id.frase));
+        clicar(tela, R.id.botao_frase_anterior);
+        assertEquals(frases.get(0), texto(tela, R.id.frase));
+        clicar(tela, R.id.botao_frase_anterior);
+        assertEquals(frases.get(0), texto(tela, R.id.frase));
+
+        TelaVisualizacaoActivity ultima = frase("Friendship", 59);
+        clicar(ultima, R.id.botao_proxima_frase);
+        assertEquals(frases.get(59), texto(ultima, R.id.frase));
+    }
+
+    @Test
+    public void voltarEHomeAbremATelaAnterior() {
+        TelaVisualizacaoActivity tela = frase("Friendship", 2);
+        clicar(tela, R.id.botao_voltar_listagem_frases);
+        assertTrue(tela.isFinishing());
+        TelaListagemFrasesActivity lista = seguir(tela, TelaListagemFrasesActivity.class);
+        assertEquals("Friendship", texto(lista, R.id.nome_categoria));
+        assertEquals(60, linhas(lista, R.id.listaFrases).size());
+
+        tela = frase("Friendship", 2);
+        tela.onBackPressed();
+        assertEquals("Friendship", texto(seguir(tela, TelaListagemFrasesActivity.class), R.id.nome_categoria));
+
+        tela = frase("Friendship", 2);
+        clicar(tela, R.id.botao_home);
+        assertTrue(tela.isFinishing());
+        seguir(tela, TelaListagemCategoriaActivity.class);
+
+        clicar(lista, R.id.botao_voltar_listagem_categorias);
+        assertTrue(lista.isFinishing());
+        seguir(lista, TelaListagemCategoriaActivity.class);
+        lista = categoria("Friendship");
+        lista.onBackPressed();
+        assertTrue(lista.isFinishing());
+        seguir(lista, TelaListagemCategoriaActivity.class);
+    }
+}
