@@ -10,6 +10,7 @@ import java.util.List;
 import static com.ge3.messsages.biblia.en.Telas.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -87,5 +88,15 @@ public class NavegacaoTest {
         lista.onBackPressed();
         assertTrue(lista.isFinishing());
         seguir(lista, TelaListagemCategoriaActivity.class);
+    }
+
+    @Test
+    public void vizinhaPorIdNaCategoriaNasPontas() {
+        TelaVisualizacaoActivity tela = frase("Friendship", 0);
+        assertEquals(Integer.valueOf(6), tela.getProximaFrasesPorCategoria(2, 5).getIdNaCategoria());
+        assertEquals(Integer.valueOf(4), tela.getAnteriorFrasesPorCategoria(2, 5).getIdNaCategoria());
+        assertNull(tela.getProximaFrasesPorCategoria(2, 60).getId());
+        assertNull(tela.getAnteriorFrasesPorCategoria(2, 1).getId());
+        assertNull(tela.getFrasesPorIdCategoriaIdFrase(100, 1));
     }
 }
