@@ -3,6 +3,7 @@ package com.jaltabex.framework.view;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.os.Environment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,10 @@ public class Ge3ImageUtilTest {
         util.setAppName("Bible Verses");
         util.setCorLetras("#000000");
         util.setCorBackGround("#FFFF00");
-        return BitmapFactory.decodeFile(util.generate(RuntimeEnvironment.getApplication(), texto));
+        String caminho = util.generate(RuntimeEnvironment.getApplication(), texto);
+        assertTrue(caminho, caminho.startsWith(Environment.getExternalStoragePublicDirectory(
+                Environment.DIRECTORY_PICTURES).getPath()));
+        return BitmapFactory.decodeFile(caminho);
     }
 
     /** The rows, from the top, that hold a pixel of the text colour. */

@@ -74,6 +74,7 @@ public class NavegacaoTest {
 
         tela = frase("Friendship", 2);
         tela.onBackPressed();
+        assertTrue(tela.isFinishing());
         assertEquals("Friendship", texto(seguir(tela, TelaListagemFrasesActivity.class), R.id.nome_categoria));
 
         tela = frase("Friendship", 2);

@@ -14,6 +14,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -53,12 +54,14 @@ final class Telas {
     static TelaListagemFrasesActivity categoria(String nome) {
         TelaListagemCategoriaActivity inicio = inicio();
         tocarLinha(inicio, R.id.listaCategoria, linhas(inicio, R.id.listaCategoria).indexOf(nome));
+        assertTrue(inicio.isFinishing());
         return seguir(inicio, TelaListagemFrasesActivity.class);
     }
 
     static TelaVisualizacaoActivity frase(String categoria, int posicao) {
         TelaListagemFrasesActivity lista = categoria(categoria);
         tocarLinha(lista, R.id.listaFrases, posicao);
+        assertTrue(lista.isFinishing());
         return seguir(lista, TelaVisualizacaoActivity.class);
     }
 
