@@ -3,9 +3,6 @@ package com.ge3.messsages.biblia.en;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.widget.ImageView;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -14,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static org.robolectric.Shadows.shadowOf;
+import java.util.List;
 
 /**
  * The start: Robolectric, the app's host here, opens the activity that the manifest names as
@@ -32,15 +29,11 @@ public class AppStart {
         Activity screen = Robolectric.buildActivity(launcher, launch).setup().get();
 
         System.out.println("== " + app.getString(R.string.app_name) + ": " + launcher.getSimpleName());
-        System.out.println(((TextView) screen.findViewById(R.id.id_nome_empresa)).getText());
-        ListView list = screen.findViewById(R.id.listaCategoria);
-        ListAdapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            android.view.View row = adapter.getView(i, null, list);
-            int icon = shadowOf(((ImageView) row.findViewById(R.id.imagemView)).getDrawable())
-                    .getCreatedFromResId();
-            System.out.println((i + 1) + ". " + ((TextView) row.findViewById(R.id.text)).getText()
-                    + "  [icon " + app.getResources().getResourceEntryName(icon) + "]");
+        System.out.println(Telas.texto(screen, R.id.id_nome_empresa));
+        List<String> rows = Telas.linhas(screen, R.id.listaCategoria);
+        List<String> icons = Telas.icones(screen, R.id.listaCategoria);
+        for (int i = 0; i < rows.size(); i++) {
+            System.out.println((i + 1) + ". " + rows.get(i) + "  [icon " + icons.get(i) + "]");
         }
         TextView banner = (TextView) ((android.view.ViewGroup) screen.findViewById(R.id.banner_propaganda)).getChildAt(0);
         System.out.println("banner: " + banner.getText());
