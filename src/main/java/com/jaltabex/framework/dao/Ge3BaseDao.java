@@ -16,6 +16,7 @@ import com.jaltabex.framework.model.Ge3BaseModel;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.sql.Blob;
 import java.util.ArrayList;
 import java.util.Date;
@@ -233,18 +234,21 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 			Cursor cursor = sqliteDataBase.rawQuery(query, null);
 			// On an empty result moveToFirst leaves the cursor after the last row, so the loop is
 			// skipped and an empty list is returned.
-			cursor.moveToFirst();
-			while(!cursor.isAfterLast()) {
-				T obj = (T) createNewObject(classe);
-				for (Field field : Class.forName(obj.getClass().getName()).getDeclaredFields()) {
-					preencherField(obj, field, cursor);
+			try {
+				cursor.moveToFirst();
+				while(!cursor.isAfterLast()) {
+					T obj = (T) createNewObject(classe);
+					for (Field field : Class.forName(obj.getClass().getName()).getDeclaredFields()) {
+						preencherField(obj, field, cursor);
+					}
+					cursor.moveToNext();
+					lista.add(obj);
+					Log.d(">>", query);
 				}
-				cursor.moveToNext();
-				lista.add(obj);
-				Log.d(">>", query);
+			} finally {
+				cursor.close();
+				close();
 			}
-			cursor.close();
-			close();
 		}
 		return lista;
 	}
@@ -355,6 +359,10 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 			throws Exception {
 		field.setAccessible(true);
 		Class<?> tipoObjeto = field.getType();
+		// Transient and static fields have no column of their own, so the row leaves them as they are.
+		if (field.isAnnotationPresent(Transient.class) || Modifier.isStatic(field.getModifiers())) {
+			return;
+		}
 		String nomeColuna = getNomeColuna(field);
 		Object o = null;
 		// Collection fields are filled by a separate query, not from this row. The return skips
@@ -364,19 +372,19 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 			return;
 		}else if(tipoObjeto.equals(String.class)) {
 			o = cursor.getString(cursor.getColumnIndex(nomeColuna));
-		}else if(tipoObjeto.equals(Double.class)) {
+		}else if(tipoObjeto.equals(Double.class) || tipoObjeto.equals(double.class)) {
 			o = cursor.getDouble(cursor.getColumnIndex(nomeColuna));	
-		}else if(tipoObjeto.equals(Float.class)) {
+		}else if(tipoObjeto.equals(Float.class) || tipoObjeto.equals(float.class)) {
 			o = cursor.getFloat(cursor.getColumnIndex(nomeColuna));	
-		}else if(tipoObjeto.equals(Integer.class)) {
+		}else if(tipoObjeto.equals(Integer.class) || tipoObjeto.equals(int.class)) {
 			o = cursor.getInt(cursor.getColumnIndex(nomeColuna));	
-		}else if(tipoObjeto.equals(Long.class)) {
+		}else if(tipoObjeto.equals(Long.class) || tipoObjeto.equals(long.class)) {
 			o = cursor.getLong(cursor.getColumnIndex(nomeColuna));
 		}else if(tipoObjeto.equals(Date.class)) {
-			o = new Date(cursor.getColumnIndex(nomeColuna));
+			o = new Date(cursor.getLong(cursor.getColumnIndex(nomeColuna)));
 		}else if(tipoObjeto.equals(Blob.class)) {
 			o = cursor.getBlob(cursor.getColumnIndex(nomeColuna));
-		}else if(tipoObjeto.equals(Boolean.class)) {
+		}else if(tipoObjeto.equals(Boolean.class) || tipoObjeto.equals(boolean.class)) {
 			// Only the stored integer 1 reads as true. Every other value, including 0, reads as
 			// false.
 			Integer value = cursor.getInt(cursor.getColumnIndex(nomeColuna));
@@ -386,7 +394,7 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 				o = false;
 			}
 			
-		}else if(tipoObjeto.getSuperclass().equals(Ge3BaseModel.class)) {
+		}else if(Ge3BaseModel.class.equals(tipoObjeto.getSuperclass())) {
 			long idTmp = cursor.getLong(cursor.getColumnIndex(nomeColuna));
 			boolean exist = false;
 			Boolean isEager = false;
@@ -450,7 +458,7 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 					// returning the owner type must be a parameterless getter.
 					if (fieldTmp.getReturnType().equals(obj.getClass())) {
 						T domma2 = (T) fieldTmp.invoke(domma);
-						if (obj.getId().equals(domma2.getId())) {
+						if (domma2 != null && obj.getId().equals(domma2.getId())) {
 							lista.add(domma);
 							// The field is set only when at least one child matches. With no
 							// children it keeps the value the new instance gave it.
@@ -608,6 +616,9 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 			try {
 				String query = "UPDATE "+entity.nomeEntidade()+ getValoresUpdateFormatado(t)+";";
 				executarQuery(query);
+				// Cached copies of eagerly loaded entities may now be stale, so the next eager load
+				// reads them again.
+				lista.clear();
 				// The returned object is re-read from the database, not the instance that was
 				// passed in.
 				t = getItem(t);
@@ -745,7 +756,8 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 			valorFormatado = "'"+value.toString().replace("'", "''")+"'";
 		}
 		else if(value instanceof Date) {
-			valorFormatado = "'"+value+"'";		
+			// Dates are stored as milliseconds since the epoch, which is what preencherField reads back.
+			valorFormatado = ""+((Date) value).getTime();
 		}else if(value instanceof Boolean) {
 			// Booleans are stored as 1 or 0, which is what preencherField reads back.
 			Boolean booleanTmp = Boolean.valueOf(""+value);

@@ -4,7 +4,13 @@ import com.ge3.messsages.biblia.en.dao.AppBaseDao;
 import com.ge3.messsages.biblia.en.model.Categoria;
 import com.ge3.messsages.biblia.en.model.Favorita;
 import com.ge3.messsages.biblia.en.model.Frase;
+import com.jaltabex.framework.annotation.Column;
+import com.jaltabex.framework.annotation.Entity;
+import com.jaltabex.framework.annotation.ManyToOne;
+import com.jaltabex.framework.annotation.OneToMany;
+import com.jaltabex.framework.annotation.Transient;
 import com.jaltabex.framework.model.Configuration;
+import com.jaltabex.framework.model.FetchType;
 import com.jaltabex.framework.model.Ge3BaseModel;
 
 import org.junit.Test;
@@ -13,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -87,5 +94,83 @@ public class Ge3BaseDaoTest {
 
         assertNull(dao.get(new Frase(), "WHERE poesia='none'").getId());
         assertNull(dao.getItem(-1, Frase.class).getId());
+    }
+
+    @Test
+    public void leituraDeDatasPrimitivosTransientesEFilhosSemPai() throws Exception {
+        dao.executarQuery(dao.gerarCreateTable(new Registro()));
+        dao.executarQuery(dao.gerarCreateTable(new Nota()));
+        dao.executarQuery("INSERT INTO notas(registro_id) VALUES (null)");
+        Registro registro = new Registro();
+        registro.criadoEm = new Date(1234567890123L);
+        registro.versao = 3;
+        registro.ativo = true;
+        registro.rotulo = "lido";
+        Registro salvo = (Registro) dao.salvar(registro);
+        assertEquals(registro.criadoEm, salvo.criadoEm);
+        assertEquals(3, salvo.versao);
+        assertTrue(salvo.ativo);
+        assertEquals("novo", salvo.rotulo);
+        assertNull(salvo.notas);
+    }
+
+    @Test
+    public void atualizarRenovaARelacaoJaCarregada() throws Exception {
+        dao.get(new Frase(), "WHERE categoria_id=2");
+        Categoria amizade = dao.getItem(2, Categoria.class);
+        amizade.setNome("Amigos");
+        dao.atualizar(amizade);
+        try {
+            assertEquals("Amigos", ((Frase) dao.get(new Frase(), "WHERE categoria_id=2")).getCategoria().getNome());
+        } finally {
+            amizade.setNome("Friendship");
+            dao.atualizar(amizade);
+        }
+    }
+
+    @Entity(nomeEntidade = "registros", id = "id")
+    public static class Registro extends Ge3BaseModel {
+        public static final String ORIGEM = "teste";
+        @Column(nome = "id", isPrimaryKey = true)
+        private Long id;
+        private Date criadoEm;
+        private int versao;
+        private boolean ativo;
+        @Transient
+        private String rotulo = "novo";
+        @OneToMany(targetEntity = Nota.class)
+        private List<Nota> notas;
+
+        @Override
+        public Long getId() {
+            return id;
+        }
+
+        @Override
+        public void setId(Long id) {
+            this.id = id;
+        }
+    }
+
+    @Entity(nomeEntidade = "notas", id = "id")
+    public static class Nota extends Ge3BaseModel {
+        @Column(nome = "id", isPrimaryKey = true)
+        private Long id;
+        @ManyToOne(targetEntity = Registro.class, target = "registro_id", fetch = FetchType.EAGER)
+        private Registro registro;
+
+        public Registro getRegistro() {
+            return registro;
+        }
+
+        @Override
+        public Long getId() {
+            return id;
+        }
+
+        @Override
+        public void setId(Long id) {
+            this.id = id;
+        }
     }
 }
