@@ -78,31 +78,38 @@ public abstract class ActivityLocalBase extends Ge3BaseActivity {
 
 		final ProgressDialog progress = ProgressDialog.show(context, "Aguarde", "Verificando servidor", true);
 		boolean isLive = false;
-		
-		if (url != null)
+		try
 		{
-			url = url.replace("http://", "");
-		}
-		String[] urlFramementada = url.split("/");
-		if (urlFramementada.length > 1)
-		{
-			url = urlFramementada[0].split(":")[0];
-			String portaString = urlFramementada[0].split(":")[1];
-			int porta = Integer.valueOf(portaString);
-			VerificadorConexao verificadorConexao = new VerificadorConexao();
-			verificadorConexao.execute(url,porta);
-
-			while (true)
+			if (url != null)
 			{
+				url = url.replace("http://", "");
+			}
+			String[] urlFramementada = url == null ? new String[0] : url.split("/");
+			if (urlFramementada.length > 0)
+			{
+				String[] hostPorta = urlFramementada[0].split(":");
+				url = hostPorta[0];
+				// Without an explicit port the check uses http's default, 80.
+				String portaString = hostPorta.length > 1 ? hostPorta[1] : "80";
+				int porta = Integer.valueOf(portaString);
+				VerificadorConexao verificadorConexao = new VerificadorConexao();
+				verificadorConexao.execute(url,porta);
 
-				if (verificadorConexao.get().equals("true") || verificadorConexao.get().equals("false"))
+				while (true)
 				{
-					isLive = Boolean.valueOf(verificadorConexao.get());
-					break;
+
+					if (verificadorConexao.get().equals("true") || verificadorConexao.get().equals("false"))
+					{
+						isLive = Boolean.valueOf(verificadorConexao.get());
+						break;
+					}
 				}
 			}
 		}
-		progress.dismiss();
+		finally
+		{
+			progress.dismiss();
+		}
 		return isLive;
 	}
 

@@ -9,6 +9,7 @@ import com.jaltabex.framework.model.Idioma;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -17,6 +18,7 @@ import static com.ge3.messsages.biblia.en.Telas.inicio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -45,7 +47,14 @@ public class ActivityLocalBaseTest {
         try (ServerSocket servidor = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
             url = "http://127.0.0.1:" + servidor.getLocalPort() + "/x";
             assertTrue(tela.serverIsLive(tela, url));
+            assertTrue(tela.serverIsLive(tela, "http://127.0.0.1:" + servidor.getLocalPort()));
         }
         assertFalse(tela.serverIsLive(tela, url));
+        assertFalse(tela.serverIsLive(tela, null));
+        try (ServerSocket http = new ServerSocket(80, 1, InetAddress.getByName("127.0.0.1"))) {
+            assertTrue(tela.serverIsLive(tela, "http://127.0.0.1/x"));
+        }
+        assertThrows(NumberFormatException.class, () -> tela.serverIsLive(tela, "http://127.0.0.1:porta/x"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
