@@ -1,8 +1,13 @@
 package com.ge3.messsages.biblia.en;
 
+import com.ge3.messsages.biblia.en.dao.AppBaseDao;
+import com.ge3.messsages.biblia.en.model.Frase;
+import com.jaltabex.framework.model.Ge3BaseModel;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -43,6 +48,15 @@ public class NavegacaoTest {
                 .filter("ic_amizade"::equals).count());
         assertFalse(linhas(categoria("Help"), R.id.listaFrases).isEmpty());
         assertFalse(linhas(categoria("Strength"), R.id.listaFrases).isEmpty());
+    }
+
+    @Test
+    public void sementeSoTemVersosComReferenciaNasCategorias() throws Exception {
+        AppBaseDao<Ge3BaseModel> dao = new AppBaseDao<>(RuntimeEnvironment.getApplication());
+        assertTrue(dao.getTodos(Frase.class, "WHERE categoria_id NOT IN (SELECT cat_id FROM categorias)").isEmpty());
+        for (String frase : linhas(categoria("Fear"), R.id.listaFrases)) {
+            assertTrue(frase, frase.matches("(?s)\\s*(\\d )?[A-Z][A-Za-z ]+ \\d+:\\d+.*"));
+        }
     }
 
     @Test

@@ -20,7 +20,7 @@ public class AmorDao implements IFraseDao {
 
     /**
      * Builds and returns a new ArrayList on every call. The result is never null and never empty:
-     * it holds 623 entries, at indices 0 to 622, in the same order each time. Entries aren't
+     * it holds 620 entries, at indices 0 to 619, in the same order each time. Entries aren't
      * unique, because the same text appears more than once. Each copy is its own element and
      * counts toward size() and toward any pick by index.
      */
@@ -199,8 +199,7 @@ public class AmorDao implements IFraseDao {
         lista.add("Matthew 23:37 ESV. “O Jerusalem, Jerusalem, the city that kills the prophets and stones those who are sent to it! How often would I have gathered your children together as a hen gathers her brood under her wings, and you would not!\n ");
         lista.add("Proverbs 22:6 ESV. Train up a child in the way he should go; even when he is old he will not depart from it.\n ");
         lista.add("Deuteronomy 18:9-12 ESV. “When you come into the land that the Lord your God is giving you, you shall not learn to follow the abominable practices of those nations. There shall not be found among you anyone who burns his son or his daughter as an offering, anyone who practices divination or tells fortunes or interprets omens, or a sorcerer or a charmer or a medium or a necromancer or one who inquires of the dead, for whoever does these things is an abomination to the Lord. And because of these abominations the Lord your God is driving them out before you.\n ");
-        lista.add("Exodus 7:10-12 ESV helpful vote\n ");
-        lista.add("So Moses and Aaron went to Pharaoh and did just as the Lord commanded. Aaron cast down his staff before Pharaoh and his servants, and it became a serpent. Then Pharaoh summoned the wise men and the sorcerers, and they, the magicians of Egypt, also did the same by their secret arts. For each man cast down his staff, and they became serpents. But Aaron''s staff swallowed up their staffs.\n ");
+        lista.add("Exodus 7:10-12 ESV. So Moses and Aaron went to Pharaoh and did just as the Lord commanded. Aaron cast down his staff before Pharaoh and his servants, and it became a serpent. Then Pharaoh summoned the wise men and the sorcerers, and they, the magicians of Egypt, also did the same by their secret arts. For each man cast down his staff, and they became serpents. But Aaron''s staff swallowed up their staffs.\n ");
         lista.add("1 John 4:8 ESV. Anyone who does not love does not know God, because God is love.\n ");
         lista.add("1 John 4:16 ESV. So we have come to know and to believe the love that God has for us. God is love, and whoever abides in love abides in God, and God abides in him.\n ");
         lista.add("Romans 8:28 ESV. And we know that for those who love God all things work together for good, for those who are called according to his purpose.\n ");
@@ -541,8 +540,7 @@ public class AmorDao implements IFraseDao {
         lista.add("2 Samuel 17:23 ESV. When Ahithophel saw that his counsel was not followed, he saddled his donkey and went off home to his own city. He set his house in order and hanged himself, and he died and was buried in the tomb of his father.\n ");
         lista.add("1 Peter 2:5 ESV. You yourselves like living stones are being built up as a spiritual house, to be a holy priesthood, to offer spiritual sacrifices acceptable to God through Jesus Christ.\n ");
         lista.add("Luke 6:38 ESV. Give, and it will be given to you. Good measure, pressed down, shaken together, running over, will be put into your lap. For with the measure you use it will be measured back to you.”\n ");
-        lista.add("John 3:16 ESV helpful vote\n ");
-        lista.add("“For God so loved the world, that he gave his only Son, that whoever believes in him should not perish but have eternal life.\n ");
+        lista.add("John 3:16 ESV. “For God so loved the world, that he gave his only Son, that whoever believes in him should not perish but have eternal life.\n ");
         lista.add("Proverbs 18:22 ESV. He who finds a wife finds a good thing and obtains favor from the Lord.\n ");
         lista.add("Ephesians 5:22-33 ESV. Wives, submit to your own husbands, as to the Lord. For the husband is the head of the wife even as Christ is the head of the church, his body, and is himself its Savior. Now as the church submits to Christ, so also wives should submit in everything to their husbands. Husbands, love your wives, as Christ loved the church and gave himself up for her, that he might sanctify her, having cleansed her by the washing of water with the word,\n ");
         lista.add("1 Corinthians 13:1-13 ESV. If I speak in the tongues of men and of angels, but have not love, I am a noisy gong or a clanging cymbal. And if I have prophetic powers, and understand all mysteries and all knowledge, and if I have all faith, so as to remove mountains, but have not love, I am nothing. If I give away all I have, and if I deliver up my body to be burned, but have not love, I gain nothing. Love is patient and kind; love does not envy or boast; it is not arrogant or rude. It does not insist on its own way; it is not irritable or resentful;\n ");
@@ -570,8 +568,7 @@ public class AmorDao implements IFraseDao {
         lista.add("John 13:34-35 ESV. A new commandment I give to you, that you love one another: just as I have loved you, you also are to love one another. By this all people will know that you are my disciples, if you have love for one another.”\n ");
         lista.add("Matthew 22:37-40 ESV. And he said to him, “You shall love the Lord your God with all your heart and with all your soul and with all your mind. This is the great and first commandment. And a second is like it: You shall love your neighbor as yourself. On these two commandments depend all the Law and the Prophets.”\n ");
         lista.add("Matthew 5:43-48 ESV. “You have heard that it was said, ‘You shall love your neighbor and hate your enemy.’ But I say to you, Love your enemies and pray for those who persecute you, so that you may be sons of your Father who is in heaven. For he makes his sun rise on the evil and on the good, and sends rain on the just and on the unjust. For if you love those who love you, what reward do you have? Do not even the tax collectors do the same? And if you greet only your brothers, what more are you doing than others? Do not even the Gentiles do the same?\n ");
-        lista.add("Romans 13:1 ESV helpful vote\n ");
-        lista.add("Let every person be subject to the governing authorities. For there is no authority except from God, and those that exist have been instituted by God.\n ");
+        lista.add("Romans 13:1 ESV. Let every person be subject to the governing authorities. For there is no authority except from God, and those that exist have been instituted by God.\n ");
         lista.add("John 3:16 ESV. “For God so loved the world, that he gave his only Son, that whoever believes in him should not perish but have eternal life.\n ");
         lista.add("1 John 4:8 ESV. Anyone who does not love does not know God, because God is love.\n ");
         lista.add("1 John 4:19 ESV. We love because he first loved us.\n ");
@@ -671,7 +668,7 @@ public class AmorDao implements IFraseDao {
         lista.add("John 17:1-26 ESV. When Jesus had spoken these words, he lifted up his eyes to heaven, and said, “Father, the hour has come; glorify your Son that the Son may glorify you, since you have given him authority over all flesh, to give eternal life to all whom you have given him. And this is eternal life, that they know you the only true God, and Jesus Christ whom you have sent. I glorified you on earth, having accomplished the work that you gave me to do. And now, Father, glorify me in your own presence with the glory that I had with you before the world existed.\n ");
         lista.add("Luke 10:25 ESV. And behold, a lawyer stood up to put him to the test, saying, “Teacher, what shall I do to inherit eternal life?”\n ");
         lista.add("Matthew 25:31-46 ESV. “When the Son of Man comes in his glory, and all the angels with him, then he will sit on his glorious throne. Before him will be gathered all the nations, and he will separate people one from another as a shepherd separates the sheep from the goats. And he will place the sheep on his right, but the goats on the left. Then the King will say to those on his right, ‘Come, you who are blessed by my Father, inherit the kingdom prepared for you from the foundation of the world. For I was hungry and you gave me food, I was thirsty and you gave me drink, I was a stranger and you welcomed me,\n ");
-        // Last element, at index 622. Appending after it leaves every existing index unchanged;
+        // Last element, at index 619. Appending after it leaves every existing index unchanged;
         // only size() grows.
         lista.add("Psalm 31:23 ESV. Love the Lord, all you his saints! The Lord preserves the faithful but abundantly repays the one who acts in pride.\n ");
         // The caller gets the only reference to this list. Nothing in this class keeps it after

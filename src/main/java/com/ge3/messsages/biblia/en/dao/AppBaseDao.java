@@ -123,7 +123,6 @@ public class AppBaseDao<K> extends Ge3BaseDao<Ge3BaseModel>
         adicionarInsertFrases(new AmizadeDao());
         adicionarInsertFrases(new AmorDao());
         adicionarInsertFrases(new BatalhasDao());
-        adicionarInsertFrases(new CategoriaDao());
         adicionarInsertFrases(new ConcelhoDao());
         adicionarInsertFrases(new EsperancaDao());
         adicionarInsertFrases(new ForcaDao());

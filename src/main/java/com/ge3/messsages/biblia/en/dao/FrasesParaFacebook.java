@@ -127,7 +127,7 @@ public class FrasesParaFacebook implements IFraseDao {
 	    lista.add("Matt 22:37: Jesus replied: ” ‘Love the Lord your God with all your heart and with all your soul and with all your mind.’\n ");
 	    lista.add("Ps 133:2: It is like precious oil poured on the head, running down on the beard, running down on Aaron’s beard, down upon the collar of his robes.\n ");
 	    lista.add("Matt 5:16: In the same way, let your light shine before men, that they may see your good deeds and praise your Father in heaven.\n ");
-	    lista.add("\t\tHeb 4:15: For we do not have a high priest who is unable to sympathize with our weaknesses, but we have one who has been tempted in every way, just as we are—yet was without sin.\n ");
+	    lista.add("Heb 4:15: For we do not have a high priest who is unable to sympathize with our weaknesses, but we have one who has been tempted in every way, just as we are—yet was without sin.\n ");
 	    lista.add("John 13:35: By this all men will know that you are my disciples, if you love one another.\n ");
 	    
 		// The caller gets the only reference to this list, and this class keeps no copy of it.

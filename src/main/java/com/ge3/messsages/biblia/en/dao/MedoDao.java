@@ -15,8 +15,8 @@ public class MedoDao implements IFraseDao {
     }
 
     /**
-     * Returns the verses in insertion order. There are 139 add calls between creating the list and
-     * returning it, so the first entry is index 0 and the last is index 138. The list is never
+     * Returns the verses in insertion order. There are 138 add calls between creating the list and
+     * returning it, so the first entry is index 0 and the last is index 137. The list is never
      * null and never empty. Inserting, deleting or reordering an entry shifts the index of every
      * entry after it, so an index stored earlier would then point at a different verse.
      */
@@ -33,7 +33,7 @@ public class MedoDao implements IFraseDao {
         lista.add("2 Timothy 1:7 ESV. For God gave us a spirit not of fear but of power and love and self-control.\n ");
         // Isaiah 41:10 appears again further down with identical text. The list keeps both copies,
         // so an index-based pick can reach this verse from two positions. Psalm 34:4, 1 John 1:9,
-        // Romans 15:13 and Psalm 23:1-6 are each repeated the same way.
+        // 1 John 4:18, Romans 15:13 and Psalm 23:1-6 are each repeated the same way.
         lista.add("Isaiah 41:10 ESV. Fear not, for I am with you; be not dismayed, for I am your God; I will strengthen you, I will help you, I will uphold you with my righteous right hand.\n ");
         lista.add("1 John 4:18 ESV. There is no fear in love, but perfect love casts out fear. For fear has to do with punishment, and whoever fears has not been perfected in love.\n ");
         lista.add("Proverbs 29:25 ESV. The fear of man lays a snare, but whoever trusts in the Lord is safe.\n ");
@@ -51,8 +51,7 @@ public class MedoDao implements IFraseDao {
         // Entries range from one short sentence to several verses in a single string, and nothing
         // here limits their length, so code that shows them has to cope with long text.
         lista.add("Isaiah 43:1-3 ESV. But now thus says the Lord, he who created you, O Jacob, he who formed you, O Israel: “Fear not, for I have redeemed you; I have called you by name, you are mine. When you pass through the waters, I will be with you; and through the rivers, they shall not overwhelm you; when you walk through fire you shall not be burned, and the flame shall not consume you. For I am the Lord your God, the Holy One of Israel, your Savior. I give Egypt as your ransom, Cush and Seba in exchange for you.\n ");
-        lista.add("Deuteronomy 7:21 ESV / 18 helpful votes\n ");
-        lista.add("You shall not be in dread of them, for the Lord your God is in your midst, a great and awesome God.\n ");
+        lista.add("Deuteronomy 7:21 ESV. You shall not be in dread of them, for the Lord your God is in your midst, a great and awesome God.\n ");
         lista.add("Psalm 56:3-4 ESV. When I am afraid, I put my trust in you. In God, whose word I praise, in God I trust; I shall not be afraid. What can flesh do to me?\n ");
         lista.add("2 Corinthians 5:17 ESV. Therefore, if anyone is in Christ, he is a new creation. The old has passed away; behold, the new has come.\n ");
         lista.add("1 Peter 2:17 ESV. Honor everyone. Love the brotherhood. Fear God. Honor the emperor.\n ");
@@ -71,7 +70,7 @@ public class MedoDao implements IFraseDao {
         lista.add("Matthew 14:27 ESV. But immediately Jesus spoke to them, saying, “Take heart; it is I. Do not be afraid.”\n ");
         lista.add(" Psalm 91:13 ESV. You will tread on the lion and the adder; the young lion and the serpent you will trample underfoot.\n ");
         lista.add("Joshua 1:9 ESV. Have I not commanded you? Be strong and courageous. Do not be frightened, and do not be dismayed, for the Lord your God is with you wherever you go.”\n ");
-        // This is the second copy of Isaiah 41:10. Removing it drops the size to 138 and moves
+        // This is the second copy of Isaiah 41:10. Removing it drops the size to 137 and moves
         // every later entry down by one index.
         lista.add("Isaiah 41:10 ESV. Fear not, for I am with you; be not dismayed, for I am your God; I will strengthen you, I will help you, I will uphold you with my righteous right hand.\n ");
         lista.add("1 John 4:4 ESV. Little children, you are from God and have overcome them, for he who is in you is greater than he who is in the world.\n ");
@@ -79,7 +78,7 @@ public class MedoDao implements IFraseDao {
         lista.add("Romans 15:13 ESV. May the God of hope fill you with all joy and peace in believing, so that by the power of the Holy Spirit you may abound in hope.\n ");
         lista.add("Numbers 23:19 ESV. God is not man, that he should lie, or a son of man, that he should change his mind. Has he said, and will he not do it? Or has he spoken, and will he not fulfill it?\n ");
         lista.add("Luke 2:1-52 ESV. In those days a decree went out from Caesar Augustus that all the world should be registered. This was the first registration when Quirinius was governor of Syria. And all went to be registered, each to his own town. And Joseph also went up from Galilee, from the town of Nazareth, to Judea, to the city of David, which is called Bethlehem, because he was of the house and lineage of David, to be registered with Mary, his betrothed, who was with child.\n ");
-        lista.add(" John 4:18 ESV. There is no fear in love, but perfect love casts out fear. For fear has to do with punishment, and whoever fears has not been perfected in love.\n ");
+        lista.add("1 John 4:18 ESV. There is no fear in love, but perfect love casts out fear. For fear has to do with punishment, and whoever fears has not been perfected in love.\n ");
         lista.add("Philippians 4:13 ESV. I can do all things through him who strengthens me.\n ");
         lista.add("Matthew 7:1-2 ESV. “Judge not, that you be not judged. For with the judgment you pronounce you will be judged, and with the measure you use it will be measured to you.\n ");
         lista.add("Romans 15:13 ESV. May the God of hope fill you with all joy and peace in believing, so that by the power of the Holy Spirit you may abound in hope.\n ");
