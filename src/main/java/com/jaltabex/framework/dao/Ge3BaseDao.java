@@ -274,17 +274,20 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 				Log.d(">>", query);
 				this.initConnection();
 				Cursor cursor = sqliteDataBase.rawQuery(query, null);
-				cursor.moveToFirst();
-				// At most one row is expected. Any further rows would overwrite the same object.
-				while(!cursor.isAfterLast()) {
-					for (Field field : Class.forName(obj.getClass().getName()).getDeclaredFields()) {
-						preencherField(obj, field, cursor);
+				try {
+					cursor.moveToFirst();
+					// At most one row is expected. Any further rows would overwrite the same object.
+					while(!cursor.isAfterLast()) {
+						for (Field field : Class.forName(obj.getClass().getName()).getDeclaredFields()) {
+							preencherField(obj, field, cursor);
+						}
+						cursor.moveToNext();
+						Log.d(">>", query);
 					}
-					cursor.moveToNext();
-					Log.d(">>", query);
+				} finally {
+					cursor.close();
+					this.close();
 				}
-				cursor.close();
-				this.close();	
 			}
 			return obj;
 		} catch (Exception e) {
@@ -312,16 +315,19 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 				Log.d(">>", query);
 				this.initConnection();
 				Cursor cursor = sqliteDataBase.rawQuery(query, null);
-				cursor.moveToFirst();
-				while(!cursor.isAfterLast()) {
-					for (Field field : Class.forName(obj.getClass().getName()).getDeclaredFields()) {
-						preencherField(obj, field, cursor);
+				try {
+					cursor.moveToFirst();
+					while(!cursor.isAfterLast()) {
+						for (Field field : Class.forName(obj.getClass().getName()).getDeclaredFields()) {
+							preencherField(obj, field, cursor);
+						}
+						cursor.moveToNext();
+						Log.d(">>", query);
 					}
-					cursor.moveToNext();
-					Log.d(">>", query);
+				} finally {
+					cursor.close();
+					this.close();
 				}
-				cursor.close();
-				this.close();	
 			}
 			return (E) obj;
 		} catch (Exception e) {
@@ -650,16 +656,19 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 				Log.d(">>", query);
 				this.initConnection();
 				Cursor cursor = sqliteDataBase.rawQuery(query, null);
-				cursor.moveToFirst();
-				while(!cursor.isAfterLast()) {
-					for (Field field : Class.forName(obj.getClass().getName()).getDeclaredFields()) {
-						preencherField(obj, field, cursor);
+				try {
+					cursor.moveToFirst();
+					while(!cursor.isAfterLast()) {
+						for (Field field : Class.forName(obj.getClass().getName()).getDeclaredFields()) {
+							preencherField(obj, field, cursor);
+						}
+						cursor.moveToNext();
+						Log.d(">>", query);
 					}
-					cursor.moveToNext();
-					Log.d(">>", query);
+				} finally {
+					cursor.close();
+					this.close();
 				}
-				cursor.close();
-				this.close();	
 			}
 			return obj;
 		} catch (Exception e) {
