@@ -80,11 +80,12 @@ public abstract class ActivityLocalBase extends Ge3BaseActivity {
 		boolean isLive = false;
 		try
 		{
+			String[] urlFramementada = new String[0];
 			if (url != null)
 			{
 				url = url.replace("http://", "");
+				urlFramementada = url.split("/");
 			}
-			String[] urlFramementada = url == null ? new String[0] : url.split("/");
 			if (urlFramementada.length > 0)
 			{
 				String[] hostPorta = urlFramementada[0].split(":");
