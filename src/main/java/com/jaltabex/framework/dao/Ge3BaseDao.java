@@ -34,7 +34,7 @@ import java.util.Set;
 public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 	
 	/** Cache of entities already loaded through eager ManyToOne relations. */
-	private static List<Ge3BaseModel> lista = new ArrayList<Ge3BaseModel>();
+	private static List<Ge3BaseModel> cacheEager = new ArrayList<Ge3BaseModel>();
 	
 	/**
 	 * Instantiates a new Ge3BaseDao<T>.
@@ -90,10 +90,10 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 	private String preencherCamposCompostos(String query, T t)
 			throws SecurityException, ClassNotFoundException {
 		// getDeclaredFields returns only fields declared in this class, never inherited ones.
-		for (Field field : Class.forName(t.getClass().getName()).getDeclaredFields()) {
+		for (Field field : t.getClass().getDeclaredFields()) {
 			if (field.isAnnotationPresent(ManyToOne.class)) {
 				ManyToOne manyToOne = field.getAnnotation(ManyToOne.class);
-				Entity entity = (Entity) manyToOne.targetEntity().getAnnotation(Entity.class);
+				Entity entity = manyToOne.targetEntity().getAnnotation(Entity.class);
 				String chaveEstrangeira = entity.id();
 				// target renames only the local column. The referenced column is always the target
 				// entity's id.
@@ -119,8 +119,7 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 	private String preencherAtributosSimples(String query, T t) throws Exception {
 		String queryTmp = "";
 		Column column = null;
-		for (Field field : Class.forName(t.getClass().getName()).getDeclaredFields()) {
-			int size = 0;
+		for (Field field : t.getClass().getDeclaredFields()) {
 			if (!field.isAnnotationPresent(Transient.class)
 					&& !field.isAnnotationPresent(OneToMany.class)
 					&& !field.isAnnotationPresent(ManyToOne.class)) {
@@ -140,12 +139,7 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 				if (column != null && column.isPrimaryKey()) {
 					queryTmp += nome + " " + Ge3AnnotationUtil.convertTypeJavaToTypeSQL(field.getType())+" PRIMARY KEY AUTOINCREMENT ";
 				} else {
-					String tipoValorSQL = null;
-					if (size>0) {
-						tipoValorSQL = Ge3AnnotationUtil.convertTypeJavaToTypeSQL(field.getType());
-					} else {
-						tipoValorSQL = Ge3AnnotationUtil.convertTypeJavaToTypeSQL(field.getType());
-					}
+					String tipoValorSQL = Ge3AnnotationUtil.convertTypeJavaToTypeSQL(field.getType());
 					queryTmp += " " + nome + " " + tipoValorSQL;
 				}
 				if (column != null && column.isRequired()) {
@@ -238,7 +232,7 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 				cursor.moveToFirst();
 				while(!cursor.isAfterLast()) {
 					T obj = (T) createNewObject(classe);
-					for (Field field : Class.forName(obj.getClass().getName()).getDeclaredFields()) {
+					for (Field field : obj.getClass().getDeclaredFields()) {
 						preencherField(obj, field, cursor);
 					}
 					cursor.moveToNext();
@@ -266,7 +260,7 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 		Class classe = t.getClass();
 		Entity entity = (Entity) classe.getAnnotation(Entity.class);
 		try {
-			T obj = (T) createNewObject((T) t);
+			T obj = (T) createNewObject(t);
 			if(entity != null) {
 				// The id is concatenated directly. A null id yields "= null", which matches no
 				// row, so a new unfilled instance is returned.
@@ -278,7 +272,7 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 					cursor.moveToFirst();
 					// At most one row is expected. Any further rows would overwrite the same object.
 					while(!cursor.isAfterLast()) {
-						for (Field field : Class.forName(obj.getClass().getName()).getDeclaredFields()) {
+						for (Field field : obj.getClass().getDeclaredFields()) {
 							preencherField(obj, field, cursor);
 						}
 						cursor.moveToNext();
@@ -307,7 +301,7 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 	 */
 	@SuppressWarnings("unchecked")
 	public <E> E getItem(long id, Class<E> classe) throws Exception {
-		Entity entity = (Entity) classe.getAnnotation(Entity.class);
+		Entity entity = classe.getAnnotation(Entity.class);
 		try {
 			T obj = (T) createNewObject(classe);
 			if(entity != null) {
@@ -318,7 +312,7 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 				try {
 					cursor.moveToFirst();
 					while(!cursor.isAfterLast()) {
-						for (Field field : Class.forName(obj.getClass().getName()).getDeclaredFields()) {
+						for (Field field : obj.getClass().getDeclaredFields()) {
 							preencherField(obj, field, cursor);
 						}
 						cursor.moveToNext();
@@ -393,12 +387,7 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 		}else if(tipoObjeto.equals(Boolean.class) || tipoObjeto.equals(boolean.class)) {
 			// Only the stored integer 1 reads as true. Every other value, including 0, reads as
 			// false.
-			Integer value = cursor.getInt(cursor.getColumnIndex(nomeColuna));
-			if(value != null && value.toString().equals("1")) {
-				o = true;
-			}else {
-				o = false;
-			}
+			o = cursor.getInt(cursor.getColumnIndex(nomeColuna)) == 1;
 			
 		}else if(Ge3BaseModel.class.equals(tipoObjeto.getSuperclass())) {
 			long idTmp = cursor.getLong(cursor.getColumnIndex(nomeColuna));
@@ -412,7 +401,7 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 				// The static cache is shared by every DAO instance and every entity type. A hit
 				// needs both the same id and the same class, so equal ids in different tables
 				// never collide.
-				for (Ge3BaseModel i : lista) {
+				for (Ge3BaseModel i : cacheEager) {
 					if(i.getId() != null && i.getId().equals(idTmp) && i.getClass().equals(tipoObjeto)) {
 						o = i;
 						exist = true;
@@ -423,10 +412,10 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 				// is set to null.
 				if (!exist && idTmp > 0) {
 					o= getItem(idTmp, tipoObjeto);
-					Ge3BaseModel dommaTmp = (Ge3BaseModel) o;
+					Ge3BaseModel carregado = (Ge3BaseModel) o;
 					// The cache keeps the result of clone(), not the instance assigned to the
 					// field.
-					lista.add((Ge3BaseModel) dommaTmp.clone());
+					cacheEager.add((Ge3BaseModel) carregado.clone());
 				}
 			}else {
 				// With lazy fetching only the id is filled. Every other field of the related
@@ -457,15 +446,14 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 			// owner's id.
 			List<T> listaTodos = getTodos(oneToMany.targetEntity());
 			for (int i = 0; i < listaTodos.size(); i++) {
-				Class<? extends Ge3BaseModel> ge3BaseModel = (Class<? extends Ge3BaseModel>)Class.forName(oneToMany.targetEntity().getName());
-				Ge3BaseModel domma = listaTodos.get(i);
-				for (Method fieldTmp : ge3BaseModel.getDeclaredMethods()) {
+				Ge3BaseModel filho = listaTodos.get(i);
+				for (Method metodo : oneToMany.targetEntity().getDeclaredMethods()) {
 					// Matching methods are invoked with no arguments, so any declared method
 					// returning the owner type must be a parameterless getter.
-					if (fieldTmp.getReturnType().equals(obj.getClass())) {
-						T domma2 = (T) fieldTmp.invoke(domma);
-						if (domma2 != null && obj.getId().equals(domma2.getId())) {
-							lista.add(domma);
+					if (metodo.getReturnType().equals(obj.getClass())) {
+						T pai = (T) metodo.invoke(filho);
+						if (pai != null && obj.getId().equals(pai.getId())) {
+							lista.add(filho);
 							// The field is set only when at least one child matches. With no
 							// children it keeps the value the new instance gave it.
 							field.set(obj, lista);
@@ -496,12 +484,8 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 				&& !field.isAnnotationPresent(OneToMany.class)) {
 			nomeColuna = field.getName();
 		}else if(field.isAnnotationPresent(ManyToOne.class)) {
-			Ge3BaseModel itemTmp = (Ge3BaseModel) createNewObject(field.getType());
 			ManyToOne manyToOne = field.getAnnotation(ManyToOne.class);
-			Method metodo = null;
-			if (itemTmp != null) {
-				metodo = itemTmp.getClass().getMethod("getId");
-			}
+			Method metodo = field.getType().getMethod("getId");
 			// A ManyToOne column is named by target when that is set. Otherwise it takes the
 			// @Column name on the referenced type's getId, which then must carry that annotation.
 			if (manyToOne.target().trim().isEmpty()) {
@@ -536,9 +520,8 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 	 */
 	@SuppressWarnings("unchecked")
 	private Object createNewObject(Class classe) throws Exception {
-		Class classTmp = Class.forName(classe.getName());
 		@SuppressWarnings("rawtypes")
-		Constructor cons = classTmp.getConstructor();
+		Constructor cons = classe.getConstructor();
 		return cons.newInstance();
 	}
 	
@@ -624,7 +607,7 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 				executarQuery(query);
 				// Cached copies of eagerly loaded entities may now be stale, so the next eager load
 				// reads them again.
-				lista.clear();
+				cacheEager.clear();
 				// The returned object is re-read from the database, not the instance that was
 				// passed in.
 				t = getItem(t);
@@ -648,7 +631,7 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 		Class classe = t.getClass();
 		Entity entity = (Entity) classe.getAnnotation(Entity.class);
 		try {	
-			T obj = (T) createNewObject((T) t);
+			T obj = (T) createNewObject(t);
 			if(entity != null) {
 				// Reads the row with the highest id. On an empty table the loop is skipped and a
 				// new unfilled instance is returned.
@@ -659,7 +642,7 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 				try {
 					cursor.moveToFirst();
 					while(!cursor.isAfterLast()) {
-						for (Field field : Class.forName(obj.getClass().getName()).getDeclaredFields()) {
+						for (Field field : obj.getClass().getDeclaredFields()) {
 							preencherField(obj, field, cursor);
 						}
 						cursor.moveToNext();
@@ -701,14 +684,14 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 		// name and value come from the same entry, so pairs stay aligned.
 		HashMap<String, Object> mapaCampoValor = new HashMap<String, Object>();
 		Entity entity = t.getClass().getAnnotation(Entity.class);
-		for (Field field : Class.forName(t.getClass().getName()).getDeclaredFields()) {
+		for (Field field : t.getClass().getDeclaredFields()) {
 			field.setAccessible(true);
 			preencherValoresCampos(t, mapaCampoValor, field);
 		}
 		Iterator<Map.Entry<String, Object>> it = mapaCampoValor.entrySet().iterator();
 		while(it.hasNext()) {
 			Map.Entry<String, Object> me = it.next();
-			query += " "+me.getKey()+"="+formtarValorInsert(me.getValue())+",";
+			query += " "+me.getKey()+"="+formatarValorInsert(me.getValue())+",";
 		}
 		// Drops the trailing comma, e.g. " SET  nome='a', ativo=1 WHERE id = 5".
 		query = query.substring(0, query.length()-1);
@@ -732,7 +715,7 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 		HashMap<String, Object> mapaCampoValor = new HashMap<String, Object>();
 		String colunas = "";
 		String valores = "";
-		for (Field field : Class.forName(t.getClass().getName()).getDeclaredFields()) {
+		for (Field field : t.getClass().getDeclaredFields()) {
 			field.setAccessible(true);
 			preencherValoresCampos(t, mapaCampoValor, field);
 		}
@@ -746,7 +729,7 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 				valores += ",";
 			}
 			colunas+=me.getKey();
-			valores += formtarValorInsert(me.getValue());
+			valores += formatarValorInsert(me.getValue());
 		}
 		query = query+"("+colunas+") "+"VALUES("+valores+")";
 		return query;
@@ -758,7 +741,7 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 	 * @param value o valor do campo
 	 * @return o literal SQL
 	 */
-	private String formtarValorInsert(Object value) {
+	private String formatarValorInsert(Object value) {
 		String valorFormatado = null;
 		if(value instanceof String) {
 			// Aspas simples são duplicadas para não quebrar o literal SQL
@@ -769,8 +752,7 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 			valorFormatado = ""+((Date) value).getTime();
 		}else if(value instanceof Boolean) {
 			// Booleans are stored as 1 or 0, which is what preencherField reads back.
-			Boolean booleanTmp = Boolean.valueOf(""+value);
-			if (booleanTmp) {
+			if ((Boolean) value) {
 				valorFormatado = "1";
 			} else {
 				valorFormatado = "0";
@@ -800,25 +782,19 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 		if (field.isAnnotationPresent(Transient.class) || field.isAnnotationPresent(OneToMany.class) || field.isAnnotationPresent(ManyToOne.class)) {
 			if(field.isAnnotationPresent(ManyToOne.class)) {
 				ManyToOne manyToOne = field.getAnnotation(ManyToOne.class);
-				Entity entity = (Entity) manyToOne.targetEntity().getAnnotation(Entity.class);
+				Entity entity = manyToOne.targetEntity().getAnnotation(Entity.class);
 				Long id = null;
-				Ge3BaseModel itemTmp = (Ge3BaseModel) createNewObject(field.getType());
-				Method metodo = null;
-				if (itemTmp != null) {
-					metodo = itemTmp.getClass().getMethod("getId");
-				}
-				Column annotation = metodo.getAnnotation(Column.class);
 				Ge3BaseModel entityTmp = (Ge3BaseModel) field.get(t);
 				if (entityTmp != null) {
 					id = entityTmp.getId();
 				}
-				String nomeCampId = null;
+				String nomeCampoId = null;
 				if(!manyToOne.target().trim().isEmpty()) {
-					nomeCampId = manyToOne.target();
+					nomeCampoId = manyToOne.target();
 				}else {
-					nomeCampId = entity.id();
+					nomeCampoId = entity.id();
 				}
-				mapaCampoValor.put(nomeCampId, id);
+				mapaCampoValor.put(nomeCampoId, id);
 			}
 		} else {
 			if (field.isAnnotationPresent(Column.class)) {
