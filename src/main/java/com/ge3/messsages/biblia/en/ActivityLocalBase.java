@@ -50,7 +50,7 @@ public abstract class ActivityLocalBase extends Ge3BaseActivity {
 	/*
 	 * Pede confirmação e finaliza a aplicação
 	 */
-	protected void sairDaAplicao()
+	protected void sairDaAplicacao()
 	{
 		final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
 
@@ -80,15 +80,15 @@ public abstract class ActivityLocalBase extends Ge3BaseActivity {
 		boolean isLive = false;
 		try
 		{
-			String[] urlFramementada = new String[0];
+			String[] urlFragmentada = new String[0];
 			if (url != null)
 			{
 				url = url.replace("http://", "");
-				urlFramementada = url.split("/");
+				urlFragmentada = url.split("/");
 			}
-			if (urlFramementada.length > 0)
+			if (urlFragmentada.length > 0)
 			{
-				String[] hostPorta = urlFramementada[0].split(":");
+				String[] hostPorta = urlFragmentada[0].split(":");
 				url = hostPorta[0];
 				// Without an explicit port the check uses http's default, 80.
 				String portaString = hostPorta.length > 1 ? hostPorta[1] : "80";
@@ -117,11 +117,11 @@ public abstract class ActivityLocalBase extends Ge3BaseActivity {
 	protected Idioma getIdiomaAtual() throws Exception
 	{
 		// A blank or null stored language id gives null, not an error.
-		String idIdioma = dao.getItem(ConfigurationType.ID_IDIOMA.getId(), new Configuration().getClass()).getValor();
+		String idIdioma = dao.getItem(ConfigurationType.ID_IDIOMA.getId(), Configuration.class).getValor();
 		Idioma idioma = null;
 		if (idIdioma != null && !idIdioma.trim().isEmpty())
 		{
-			idioma = dao.getItem(Long.valueOf(idIdioma), new Idioma().getClass());
+			idioma = dao.getItem(Long.valueOf(idIdioma), Idioma.class);
 		}
 		return idioma;
 	}

@@ -75,7 +75,7 @@ public class TelaListagemCategoriaActivity extends ActivityLocalBase implements 
 			
 			@Override
 			public void onClick(View v) {
-				sairDaAplicao();
+				sairDaAplicacao();
 			}
 		});
         this.exibirPropaganda(this, R.id.banner_propaganda, this.getPropaganda(1));
@@ -97,7 +97,7 @@ public class TelaListagemCategoriaActivity extends ActivityLocalBase implements 
 	 */
 	@Override
 	public void onBackPressed() {
-		sairDaAplicao();
+		sairDaAplicacao();
 	}
 	
 }

@@ -29,17 +29,17 @@ public class TelaSobreActivity extends Ge3BaseActivity {
         // than hosted by a TabActivity.
         tabHost.setup();
         //Cria e configura a aba do desenvolvedor
-        TabHost.TabSpec abaCategorias = tabHost.newTabSpec("tab01");        
-        abaCategorias.setContent(R.id.exibicao_categorias);
-        abaCategorias.setIndicator("Informações sobre desenvolvedor");
+        TabHost.TabSpec abaDesenvolvedor = tabHost.newTabSpec("tab01");        
+        abaDesenvolvedor.setContent(R.id.exibicao_categorias);
+        abaDesenvolvedor.setIndicator("Informações sobre desenvolvedor");
  
         //Cria e configura a aba da versão
-        TabHost.TabSpec abaConfiguracaoGeral = tabHost.newTabSpec("tab02");
-        abaConfiguracaoGeral.setContent(R.id.painel_configuracoes);
-        abaConfiguracaoGeral.setIndicator("Informações sobre a versão");
+        TabHost.TabSpec abaVersao = tabHost.newTabSpec("tab02");
+        abaVersao.setContent(R.id.painel_configuracoes);
+        abaVersao.setIndicator("Informações sobre a versão");
         //adiciona as duas abas criadas ao Tabhost
-        tabHost.addTab(abaConfiguracaoGeral);
-        tabHost.addTab(abaCategorias);
+        tabHost.addTab(abaVersao);
+        tabHost.addTab(abaDesenvolvedor);
 		
         ImageView botaoLogo = (ImageView) findViewById(R.id.botao_logo);
         botaoLogo.setOnClickListener(new View.OnClickListener() {

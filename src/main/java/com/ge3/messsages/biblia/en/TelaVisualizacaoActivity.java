@@ -55,7 +55,7 @@ public class TelaVisualizacaoActivity extends ActivityLocalBase {
 			atualizarFavorito();
 
 			//adiconando propagandas
-			this.inicialzarPropaganda();
+			this.inicializarPropaganda();
 			
 			botaoProximaFrase.setOnClickListener(new View.OnClickListener() {
 				
@@ -72,7 +72,7 @@ public class TelaVisualizacaoActivity extends ActivityLocalBase {
 						favorita.setIdNaCategoria(frase.getIdNaCategoria());
 						fraseTmp = getProximaFraseFavorita(favorita);
 					} else
-						fraseTmp = getProximaFrasesPorCategoria(frase.getCategoria().getId(), frase.getIdNaCategoria().intValue());
+						fraseTmp = getProximaFrasePorCategoria(frase.getCategoria().getId(), frase.getIdNaCategoria().intValue());
 
 					// At either end of the list the lookup finds nothing, so the current frase is
 					// kept and simply shown again.
@@ -98,7 +98,7 @@ public class TelaVisualizacaoActivity extends ActivityLocalBase {
 						favorita.setIdNaCategoria(frase.getIdNaCategoria());
 						fraseTmp = getAnteriorFraseFavorita(favorita);
 					} else
-						fraseTmp = getAnteriorFrasesPorCategoria(frase.getCategoria().getId(), frase.getIdNaCategoria().intValue());
+						fraseTmp = getAnteriorFrasePorCategoria(frase.getCategoria().getId(), frase.getIdNaCategoria().intValue());
 
 					if (fraseTmp != null && fraseTmp.getId() != null) {
 						frase = fraseTmp;
@@ -132,7 +132,7 @@ public class TelaVisualizacaoActivity extends ActivityLocalBase {
 	}
 	
 	//adiconando propagandas
-	private void inicialzarPropaganda() {
+	private void inicializarPropaganda() {
 		
 		//adiconando propagandas
 		adView = new AdView(this);
@@ -148,7 +148,7 @@ public class TelaVisualizacaoActivity extends ActivityLocalBase {
 	 * progressao is +1 or -1. Out of range leaves the field frase untouched and returns it. With 3
 	 * favorites and the current one at index 2, next gives 3 and the frase stays the same.
 	 */
-	private Frase getFrasefavorita(Favorita favorita, int progressao) {
+	private Frase getFraseFavorita(Favorita favorita, int progressao) {
 		try
 		{
 			
@@ -159,13 +159,13 @@ public class TelaVisualizacaoActivity extends ActivityLocalBase {
 			if (idIndex < listaIds.size() && idIndex >= 0){
 				//consulto a frase ideNaCategoria e categoriaId do proximo da lista
 				if (listaIds.get(idIndex) != null){
-					Favorita favorita1 = (Favorita) listaIds.get(idIndex);
+					Favorita favoritaVizinha = (Favorita) listaIds.get(idIndex);
 					
 					// This assigns the field directly, so a hit changes the shown frase even
 					// before the caller checks the result.
 					frase = (Frase) dao.get(new Frase()," WHERE idNaCategoria=" +
-							favorita1.getIdNaCategoria().longValue()+ " AND categoria_id=" + 
-							favorita1.getCategoria().getId().longValue());
+							favoritaVizinha.getIdNaCategoria().longValue()+ " AND categoria_id=" + 
+							favoritaVizinha.getCategoria().getId().longValue());
 				}
 			}
 		} catch (Exception e) {
@@ -195,32 +195,32 @@ public class TelaVisualizacaoActivity extends ActivityLocalBase {
 	}
 	
 	public Frase getProximaFraseFavorita(Favorita favorita) {
-		return getFrasefavorita(favorita,1);
+		return getFraseFavorita(favorita,1);
 	}
 
 	public Frase getAnteriorFraseFavorita(Favorita favorita) {
-		return getFrasefavorita(favorita,-1);
+		return getFraseFavorita(favorita,-1);
 	}	
 	
 	/**
 	 * Neighbours are found by idNaCategoria arithmetic, for example 7 gives 8. A gap in the
 	 * numbering counts as an end of the list.
 	 */
-	public Frase getProximaFrasesPorCategoria(long idCategoria, long idFrase){
+	public Frase getProximaFrasePorCategoria(long idCategoria, long idNaCategoriaAtual){
 		
-		long idProxima = idFrase + 1;
+		long idProxima = idNaCategoriaAtual + 1;
 		
-		return getFrasesPorIdCategoriaIdFrase(idCategoria, idProxima);
+		return getFrasePorIdCategoriaIdNaCategoria(idCategoria, idProxima);
 	}
 	
-	public Frase getAnteriorFrasesPorCategoria(long idCategoria, long idNaCategoriaAtual) {
+	public Frase getAnteriorFrasePorCategoria(long idCategoria, long idNaCategoriaAtual) {
 		
 		long idAnterior = idNaCategoriaAtual - 1;
 		
-		return getFrasesPorIdCategoriaIdFrase(idCategoria, idAnterior);
+		return getFrasePorIdCategoriaIdNaCategoria(idCategoria, idAnterior);
 	}
 	
-	public Frase getFrasesPorIdCategoriaIdFrase(long idCategoria, long idNaCategoria) {
+	public Frase getFrasePorIdCategoriaIdNaCategoria(long idCategoria, long idNaCategoria) {
 		
 		Frase frase = null;
 		
@@ -266,7 +266,7 @@ public class TelaVisualizacaoActivity extends ActivityLocalBase {
 		categoria.setId(parametros.getLong("id_categoria"));
 		categoria.setNome(parametros.getString("nome_categoria"));
 		
-		frase = (Frase) dao.getItem(parametros.getLong("id_frase"), Frase.class);
+		frase = dao.getItem(parametros.getLong("id_frase"), Frase.class);
 		textViewFrase.setText(frase.getPoesia());
 		// The header uses the category loaded with the frase, not the nome_categoria extra.
 		textViewNomeCategoria.setText(frase.getCategoria().getNome());

@@ -108,10 +108,10 @@ public class NavegacaoTest {
     @Test
     public void vizinhaPorIdNaCategoriaNasPontas() {
         TelaVisualizacaoActivity tela = frase("Friendship", 0);
-        assertEquals(Integer.valueOf(6), tela.getProximaFrasesPorCategoria(2, 5).getIdNaCategoria());
-        assertEquals(Integer.valueOf(4), tela.getAnteriorFrasesPorCategoria(2, 5).getIdNaCategoria());
-        assertNull(tela.getProximaFrasesPorCategoria(2, 60).getId());
-        assertNull(tela.getAnteriorFrasesPorCategoria(2, 1).getId());
-        assertNull(tela.getFrasesPorIdCategoriaIdFrase(100, 1));
+        assertEquals(Integer.valueOf(6), tela.getProximaFrasePorCategoria(2, 5).getIdNaCategoria());
+        assertEquals(Integer.valueOf(4), tela.getAnteriorFrasePorCategoria(2, 5).getIdNaCategoria());
+        assertNull(tela.getProximaFrasePorCategoria(2, 60).getId());
+        assertNull(tela.getAnteriorFrasePorCategoria(2, 1).getId());
+        assertNull(tela.getFrasePorIdCategoriaIdNaCategoria(100, 1));
     }
 }

@@ -40,23 +40,23 @@ public class AppBaseDao<K> extends Ge3BaseDao<Ge3BaseModel>
     @Override
     protected List<String> getListaQueriesInserts()
     {
-        List<String> listaQueriesApoio = new ArrayList<String>();
+        List<String> listaQueriesInserts = new ArrayList<String>();
         try
         {
             // Configuration rows are id, name from the enum's string form, and value. The language
             // value starts as null.
-            listaQueriesApoio.add("INSERT INTO " + Configuration.class.getAnnotation(Entity.class).nomeEntidade() +
+            listaQueriesInserts.add("INSERT INTO " + Configuration.class.getAnnotation(Entity.class).nomeEntidade() +
                     " VALUES (" + ConfigurationType.ID_IDIOMA.getId() + ",'" + ConfigurationType.ID_IDIOMA + "',null)");
-            listaQueriesApoio.add("INSERT INTO " + Configuration.class.getAnnotation(Entity.class).nomeEntidade() +
+            listaQueriesInserts.add("INSERT INTO " + Configuration.class.getAnnotation(Entity.class).nomeEntidade() +
                     " VALUES (" + ConfigurationType.COD_COR_FONT.getId() + ",'" + ConfigurationType.COD_COR_FONT + "','#FFFFFF')");
 
-            listaQueriesApoio.add("INSERT INTO " + Configuration.class.getAnnotation(Entity.class).nomeEntidade() +
+            listaQueriesInserts.add("INSERT INTO " + Configuration.class.getAnnotation(Entity.class).nomeEntidade() +
                     " VALUES (" + ConfigurationType.COD_COR_BACKGROUND.getId() + ",'" + ConfigurationType.COD_COR_BACKGROUND + "','#FF4591D1')");
 
             // One row per language returned by IdiomaDao.getIdiomas.
             for (Idioma idioma : IdiomaDao.getIdiomas())
             {
-                listaQueriesApoio.add("INSERT INTO " + Idioma.class.getAnnotation(Entity.class).nomeEntidade() +
+                listaQueriesInserts.add("INSERT INTO " + Idioma.class.getAnnotation(Entity.class).nomeEntidade() +
                         " VALUES (" + idioma.getId() + ",'" + idioma.getSigla() + "'," + idioma.getIdDrawBandeira() + ")");
             }
 
@@ -64,15 +64,15 @@ public class AppBaseDao<K> extends Ge3BaseDao<Ge3BaseModel>
             // throws, none of them are added and only those earlier rows are returned.
             generateListInserts();
 
-            listaQueriesApoio.addAll(listaQueries);
+            listaQueriesInserts.addAll(listaQueries);
 
-            return listaQueriesApoio;
+            return listaQueriesInserts;
         }
         catch (Exception e)
         {
             e.printStackTrace();
         }
-        return listaQueriesApoio;
+        return listaQueriesInserts;
     }
 
     @Override
@@ -137,7 +137,7 @@ public class AppBaseDao<K> extends Ge3BaseDao<Ge3BaseModel>
         // Numbering restarts at 1 for each DAO. For AmizadeDao, 60 entries get 1 to 60 under
         // category 2.
         int k = 1;
-        for (String i : lista)
+        for (String texto : lista)
         {
             Frase frase = new Frase();
             // Only the id is set on this Categoria. It exists to carry the category reference for
@@ -147,7 +147,7 @@ public class AppBaseDao<K> extends Ge3BaseDao<Ge3BaseModel>
             frase.setIdNaCategoria(k);
             // The lists write an apostrophe in SQL form, as two or four; getInsertQuery quotes it
             // itself, so each run is kept as one.
-            frase.setPoesia(i.replaceAll("'+", "'"));
+            frase.setPoesia(texto.replaceAll("'+", "'"));
             frase.setCategoria(categoria);
             frase.setIsFavorita(false);
             k++;
