@@ -33,8 +33,7 @@ public class AdapterListView<T extends Ge3BaseModel> extends BaseListViewLocal<T
 	@Override
 	public Object getItem(int posicao) {
 
-		T t = itens.get(posicao);
-		return t;
+		return itens.get(posicao);
 	}
 
 	@Override
@@ -86,9 +85,9 @@ public class AdapterListView<T extends Ge3BaseModel> extends BaseListViewLocal<T
 			idImage = R.drawable.ic_launcher;
 		}
 
-		ImageView teste = (ImageView) itemView.findViewById(R.id.imagemView);
+		ImageView imagem = (ImageView) itemView.findViewById(R.id.imagemView);
 		
-		teste.setImageResource(idImage);
+		imagem.setImageResource(idImage);
 
 		return itemView;
 	}

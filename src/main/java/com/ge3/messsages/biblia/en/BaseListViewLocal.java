@@ -35,7 +35,7 @@ public abstract class BaseListViewLocal<T> extends Ge3BaseListView<T>
 	{
 		// Maps the icon file name to the R.drawable field of that name without ".png", so
 		// "ic_amor.png" gives R.drawable.ic_amor. Any failure in the lookup returns 0.
-		int idImagem = new Integer(0);
+		int idImagem = 0;
 		
 		// This cast is outside the try, so a non-Categoria throws here.
 		Categoria categoria = (Categoria)modeloBase;
@@ -46,7 +46,7 @@ public abstract class BaseListViewLocal<T> extends Ge3BaseListView<T>
     		nomeCampo = nomeCampo.replace(".png", "");
     		final Field				campoIconeEspecifico 	= classeDrawable.getField(nomeCampo);
 
-    		idImagem = (int)campoIconeEspecifico.getInt(null);
+    		idImagem = campoIconeEspecifico.getInt(null);
 		}
 		catch (Exception e)
 		{

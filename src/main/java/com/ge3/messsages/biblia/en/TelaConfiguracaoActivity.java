@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -37,7 +36,6 @@ public class TelaConfiguracaoActivity extends ActivityLocalBase {
 	private TextView textMensagem;
 	private Bundle parametros;
 	private RelativeLayout layoutFundo;
-	private Intent intent = getIntent();
 	private Configuration corLetra;
 	private Configuration corFundo;
 	private String frase;
@@ -49,7 +47,6 @@ public class TelaConfiguracaoActivity extends ActivityLocalBase {
 	 */
 	private List<String> getListCores(String corInicial) {
 		List<String> cores = new ArrayList<String>();
-		cores.clear();
 		cores.add("#FFFFFF");
 		cores.add("#C0C0C0");
 		cores.add("#808080");
@@ -103,16 +100,6 @@ public class TelaConfiguracaoActivity extends ActivityLocalBase {
 		layoutFundo = (RelativeLayout) findViewById(R.id.layoutFundoTexto);
 		textMensagem = (TextView) layoutFundo.findViewById(R.id.textoExemplo);
 
-		ArrayAdapter<String> coresFont = new ArrayAdapter<String>(context,
-				android.R.layout.simple_spinner_item,
-				getListCores(corLetra.getValor()));
-		ArrayAdapter<String> coresFundo = new ArrayAdapter<String>(context,
-				android.R.layout.simple_spinner_item,
-				getListCores(corFundo.getValor()));
-		coresFont
-				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		coresFundo
-				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		// Position 0 holds the stored color, so the spinner's initial selection writes back the
 		// same value.
 		spinnerCorFont.setAdapter(new SpinnerAdapter(this,
@@ -132,8 +119,7 @@ public class TelaConfiguracaoActivity extends ActivityLocalBase {
 				// Only the in-memory Configuration changes here. Nothing reaches the database
 				// until the save button is pressed.
 				String codCor = parent.getItemAtPosition(position) + "";
-				textMensagem.setTextColor(Color.parseColor(""
-						+ codCor));
+				textMensagem.setTextColor(Color.parseColor(codCor));
 				corLetra.setValor(codCor);
 			}
 
@@ -149,9 +135,7 @@ public class TelaConfiguracaoActivity extends ActivityLocalBase {
 			public void onItemSelected(AdapterView<?> parent, View view,
 					int position, long id) {
 				String codCor = parent.getItemAtPosition(position) + "";
-				layoutFundo
-						.setBackgroundColor(Color.parseColor(""
-								+ parent.getItemAtPosition(position)));
+				layoutFundo.setBackgroundColor(Color.parseColor(codCor));
 				corFundo.setValor(codCor);
 			}
 
@@ -318,23 +302,23 @@ public class TelaConfiguracaoActivity extends ActivityLocalBase {
 		public View getView(int pos, View view, ViewGroup parent) {
 			// BaseAdapter's dropdown view defaults to getView, so this layout also serves the open
 			// list.
-			View view1 = LayoutInflater.from(context).inflate(
+			View itemView = LayoutInflater.from(context).inflate(
 					android.R.layout.simple_spinner_dropdown_item, null);
-			TextView txv = (TextView) view1.findViewById(android.R.id.text1);
+			TextView txv = (TextView) itemView.findViewById(android.R.id.text1);
 			txv.setBackgroundColor(Color.parseColor(cores.get(pos)));
 
 			txv.setTextSize(20f);
 			// Text on white and black rows is forced to a contrasting color. Other rows keep the
 			// theme's text color.
-			if (cores.get(pos).toString().toUpperCase().equals("#FFFFFF")) {
+			if (cores.get(pos).toUpperCase().equals("#FFFFFF")) {
 				txv.setTextColor(Color.BLACK);
 			}
-			if (cores.get(pos).toString().toUpperCase().equals("#000000")) {
+			if (cores.get(pos).toUpperCase().equals("#000000")) {
 				txv.setTextColor(Color.WHITE);
 			}
 
 			txv.setText(cores.get(pos));
-			return view1;
+			return itemView;
 		}
 	}
 }

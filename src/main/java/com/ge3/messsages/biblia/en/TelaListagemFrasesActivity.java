@@ -37,8 +37,7 @@ public class TelaListagemFrasesActivity extends ActivityLocalBase implements
 	 * which then filters to an empty list.
 	 */
 	private void preencherParametros() {
-		Intent inetent = getIntent();
-		Bundle parametros = inetent.getExtras();
+		Bundle parametros = getIntent().getExtras();
 		TextView labelNomeCategoria = (TextView) findViewById(R.id.nome_categoria);
 		long idCategoria = parametros.getLong("id_categoria");
 		String nomeCategoria = parametros.getString("nome_categoria");
