@@ -85,10 +85,9 @@ public abstract class Ge3BaseDao<T extends Ge3BaseModel> extends BaseDao {
 	 * @param t the t
 	 * @return the string
 	 * @throws SecurityException the security exception
-	 * @throws ClassNotFoundException the class not found exception
 	 */
 	private String preencherCamposCompostos(String query, T t)
-			throws SecurityException, ClassNotFoundException {
+			throws SecurityException {
 		// getDeclaredFields returns only fields declared in this class, never inherited ones.
 		for (Field field : t.getClass().getDeclaredFields()) {
 			if (field.isAnnotationPresent(ManyToOne.class)) {
